@@ -1,0 +1,4 @@
+package cn.cp.shincolle.block;
+
+public class AbyssiumIngotCropBlock extends ModPlantBlock {
+}

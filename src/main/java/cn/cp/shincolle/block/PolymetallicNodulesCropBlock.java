@@ -1,0 +1,4 @@
+package cn.cp.shincolle.block;
+
+public class PolymetallicNodulesCropBlock extends ModPlantBlock {
+}
